@@ -19,7 +19,9 @@ import org.zentalor.nettop.common.presentation.logger.AndroidLogger;
 import org.zentalor.nettop.metric.di.modules.MetricModule;
 import org.zentalor.nettop.metric.di.modules.MetricModule_ProvideOwnerComparatorFactory;
 import org.zentalor.nettop.metric.domain.model.metric.Metric;
+import org.zentalor.nettop.metric.domain.model.metric.MetricFactory;
 import org.zentalor.nettop.metric.domain.model.metric.MetricSpecialValue;
+import org.zentalor.nettop.metric.domain.model.metric.MetricValueCalculator;
 import org.zentalor.nettop.metric.domain.model.metric.list.MetricList;
 import org.zentalor.nettop.metric.domain.model.metric.service.retriever.MetricRetriever;
 import org.zentalor.nettop.metric.domain.model.metric.transform.comparator.ValueMetricComparator;
@@ -29,6 +31,8 @@ import org.zentalor.nettop.metric.domain.model.metric.transform.filter.value.che
 import org.zentalor.nettop.metric.domain.model.metric.transform.filter.value.selector.TotalValueSelector;
 import org.zentalor.nettop.metric.domain.model.metric.transform.mapper.delta.DeltaMetricMapperFactory;
 import org.zentalor.nettop.metric.domain.model.metric.transform.mapper.delta.DeltaType;
+import org.zentalor.nettop.metric.domain.model.metric.transform.mapper.delta.calculator.CumulativeMetricCalculator;
+import org.zentalor.nettop.metric.domain.model.metric.transform.mapper.delta.calculator.PerSecondMetricCalculator;
 import org.zentalor.nettop.metric.domain.model.metric.transform.mapper.delta.calculator.RawMetricCalculator;
 import org.zentalor.nettop.metric.domain.model.metric.transform.mapper.factory.MetricMapperFactory;
 import org.zentalor.nettop.metric.domain.model.owner.Owner;
@@ -62,13 +66,16 @@ public class GetMetricsTest {
     @Test
     public void zeroAndSpecialValuesLeaveHighestFirstTiesInOwnerOrder() {
         TestScheduler ticks = new TestScheduler();
+        MetricFactory metricFactory =
+                new MetricFactory(new MetricValueCalculator(new MetricSpecialValue()));
         GetMetrics getMetrics = new GetMetrics(logger, ownerProvider,
                 new MetricRetriever(logger, repository), Schedulers::immediate,
                 new ExecutableFactory(new ObservableExecutor(() -> ticks, Schedulers::immediate),
                         new ObservableConverter(logger, () -> ticks)));
         GetMetricsRequest request = new GetMetricsRequestBuilder(
-                new MetricMapperFactory(new DeltaMetricMapperFactory(
-                        new MetricSpecialValue(), null, null, new RawMetricCalculator())),
+                new MetricMapperFactory(new DeltaMetricMapperFactory(new MetricSpecialValue(),
+                        new PerSecondMetricCalculator(metricFactory),
+                        new CumulativeMetricCalculator(metricFactory), new RawMetricCalculator())),
                 new MetricFilterFactory(new ValueMetricFilterFactory(
                         new TotalValueSelector(), new RangeValueCheckerFactory())),
                 new ValueMetricComparator())

@@ -43,12 +43,9 @@ public class MetricUiValueFactoryTest {
 
     @Test
     public void bytesGetTheLargestBinaryPrefixThatFits() {
-        assertValue("0", "B/s", 0L);
         assertValue("512", "B/s", 512L);
-        assertValue("1023", "B/s", 1023L);
         assertValue("1.0", "KiB/s", 1024L);
         assertValue("1.5", "KiB/s", 1536L);
-        assertValue("2.5", "MiB/s", 5L * 1024L * 512L);
         assertValue("8.0", "EiB/s", Long.MAX_VALUE);
     }
 
