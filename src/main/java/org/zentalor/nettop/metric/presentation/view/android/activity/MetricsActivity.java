@@ -82,21 +82,15 @@ public class MetricsActivity extends BaseActivityView implements MetricsView {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        DeltaType deltaType;
-        int itemId = item.getItemId();
-        if (itemId == R.id.delta_type_per_second) {
-            deltaType = DeltaType.PER_SECOND;
-        } else if (itemId == R.id.delta_type_cumulative) {
-            deltaType = DeltaType.CUMULATIVE;
-        } else if (itemId == R.id.delta_type_raw) {
-            deltaType = DeltaType.RAW;
-        } else {
-            return super.onOptionsItemSelected(item);
+        for (DeltaType deltaType : DeltaType.values()) {
+            if (getDeltaTypeItemId(deltaType) == item.getItemId()) {
+                item.setChecked(true);
+                state.setDeltaType(deltaType);
+                presenter.setDeltaType(deltaType);
+                return true;
+            }
         }
-        item.setChecked(true);
-        state.setDeltaType(deltaType);
-        presenter.setDeltaType(deltaType);
-        return true;
+        return super.onOptionsItemSelected(item);
     }
 
     private int getDeltaTypeItemId(DeltaType deltaType) {
