@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -54,6 +55,7 @@ public class MetricsActivityTest {
     private static final int BROWSER = 10102;
 
     private final TestScheduler ticks = new TestScheduler();
+    private ActivityController<? extends Activity> controller;
     private Activity activity;
     private long secondsSinceStart;
     private long startedAt;
@@ -150,6 +152,10 @@ public class MetricsActivityTest {
 
         assertFalse(refresh(1));
         assertTrue(refresh(1));
+
+        // Recreated, as on rotation, the screen runs at the state's interval: the field shows it.
+        activity = controller.recreate().get();
+        assertEquals("1", intervalField().getText().toString());
     }
 
     private void start() throws Exception {
@@ -157,7 +163,8 @@ public class MetricsActivityTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        controller = Robolectric.buildActivity(launcher, launch).setup();
+        activity = controller.get();
         startedAt = SystemClock.elapsedRealtime();
         list().getAdapter().registerDataSetObserver(new DataSetObserver() {
             @Override
