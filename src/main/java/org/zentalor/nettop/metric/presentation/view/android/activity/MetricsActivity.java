@@ -55,7 +55,7 @@ public class MetricsActivity extends BaseActivityView implements MetricsView {
         ((ListView) findViewById(R.id.metrics_list)).setAdapter(metricsAdapter);
         totalMetricRenderer = metricRendererFactory.create(findViewById(R.id.total_metric));
 
-        EditText updateIntervalView = (EditText) findViewById(R.id.update_interval);
+        EditText updateIntervalView = findViewById(R.id.update_interval);
         updateIntervalView.setText(state.getUpdateInterval());
         updateIntervalView.setOnEditorActionListener((view, actionId, event) -> {
             if (actionId != EditorInfo.IME_ACTION_DONE) {

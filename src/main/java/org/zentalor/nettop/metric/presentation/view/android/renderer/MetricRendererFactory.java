@@ -1,7 +1,6 @@
 package org.zentalor.nettop.metric.presentation.view.android.renderer;
 
 import android.view.View;
-import android.widget.TextView;
 
 import javax.inject.Inject;
 
@@ -23,8 +22,8 @@ public class MetricRendererFactory {
     public MetricRenderer create(View itemView) {
         logger.debug(this, "New renderer");
         return new MetricRenderer(
-                (TextView) itemView.findViewById(R.id.metric_name),
-                (TextView) itemView.findViewById(R.id.metric_value),
-                (TextView) itemView.findViewById(R.id.metric_unit));
+                itemView.findViewById(R.id.metric_name),
+                itemView.findViewById(R.id.metric_value),
+                itemView.findViewById(R.id.metric_unit));
     }
 }
