@@ -33,12 +33,7 @@ public class MetricSpecialValue {
   public boolean isSpecialValue(long metricValue) {
     // Any negative value counts as special, not only UNSUPPORTED (-1) and NEED_MORE_DATA (-2); for
     // example -5 gives true, while 0 is a normal value.
-    boolean isSpecial = false;
-    if (metricValue < 0L) {
-      isSpecial = true;
-    }
-
-    return isSpecial;
+    return metricValue < 0L;
   }
 
   /**
@@ -48,9 +43,7 @@ public class MetricSpecialValue {
    */
   public boolean hasSpecialValue(Metric metric) {
     // metric must not be null, since getValue is called on it directly.
-    long metricValue = metric.getValue();
-
-    return this.isSpecialValue(metricValue);
+    return this.isSpecialValue(metric.getValue());
   }
 
 }
